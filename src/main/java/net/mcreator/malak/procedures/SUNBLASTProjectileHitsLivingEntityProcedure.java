@@ -1,0 +1,9 @@
+package net.mcreator.malak.procedures;
+
+public class SUNBLASTProjectileHitsLivingEntityProcedure {
+	/**
+	 * No effect; any caller of this hook gets nothing done.
+	 */
+	public static void execute() {
+	}
+}
