@@ -1,0 +1,8 @@
+package net.minecraft.resources;
+
+// Stand-in.
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String path) { this("minecraft", path); }
+	public String m_135815_() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.sounds;
+
+// Stand-in.
+public enum SoundSource { NEUTRAL }

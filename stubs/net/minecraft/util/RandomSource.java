@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+// Stand-in.
+public class RandomSource extends java.util.Random {
+	public static RandomSource m_216327_() { return new RandomSource(); }
+}

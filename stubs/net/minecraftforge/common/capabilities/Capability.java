@@ -1,0 +1,4 @@
+package net.minecraftforge.common.capabilities;
+
+// Stand-in.
+public class Capability<T> {}
