@@ -13,7 +13,7 @@ public class CheckerdGloveRightclickedSUnProcedure {
 		if (entity == null)
 			return;
 		// Only acts at a y of 320 or more, in a real Level.
-		if ((entity.m_20186_() >= 320) == true && world instanceof Level _lvl) {
+		if (entity.m_20186_() >= 320 && world instanceof Level _lvl) {
 			if (_lvl.m_46461_()) {
 				if (world instanceof ServerLevel _server)
 					_server.m_8615_(18000);

@@ -9,7 +9,7 @@ public class MNSUICEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		// Only acts while invisible, so repeated swings send no message.
-		if ((entity.m_20145_()) == true) {
+		if (entity.m_20145_()) {
 			entity.m_6842_(false);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("]]UNCLOAKING[["), true);

@@ -28,7 +28,7 @@ public class MNSUICItemInInventoryTickProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		// A stored roll of exactly 2 gives a 1-in-1000 chance per tick while invisible.
-		if (((entity.getCapability(MalakModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MalakModVariables.PlayerVariables())).uhnonomorecloaking == 2) && (entity.m_20145_()) == true) {
+		if ((entity.getCapability(MalakModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MalakModVariables.PlayerVariables())).uhnonomorecloaking == 2 && entity.m_20145_()) {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("[]CLOAKING MALFUNCTION[]"), true);

@@ -9,7 +9,7 @@ public class MNSUICRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Only turns invisibility on when it is off, avoiding repeated messages.
-		if ((false == entity.m_20145_()) == true) {
+		if (!entity.m_20145_()) {
 			entity.m_6842_(true);
 			// The action-bar message is sent from the server side only.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
