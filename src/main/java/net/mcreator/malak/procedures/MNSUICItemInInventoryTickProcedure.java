@@ -24,15 +24,15 @@ public class MNSUICItemInInventoryTickProcedure {
 		// Without the capability, the roll is never stored and the check below reads a fresh
 		// default instead.
 		entity.getCapability(MalakModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((MalakModVariables.PlayerVariables) capability).uhnonomorecloaking = RNG;
+			capability.uhnonomorecloaking = RNG;
 			capability.syncPlayerVariables(entity);
 		});
 		// A stored roll of exactly 2 gives a 1-in-1000 chance per tick while invisible.
-		if ((entity.getCapability(MalakModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MalakModVariables.PlayerVariables())).uhnonomorecloaking == 2 && entity.m_20145_()) {
+		if (entity.getCapability(MalakModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MalakModVariables.PlayerVariables()).uhnonomorecloaking == 2 && entity.m_20145_()) {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("[]CLOAKING MALFUNCTION[]"), true);
-			if ((world instanceof Level _level)) {
+			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// On the server a null player sends the sound to everyone nearby.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking")), SoundSource.NEUTRAL, 1, 1);
