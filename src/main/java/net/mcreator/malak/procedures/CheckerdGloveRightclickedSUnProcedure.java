@@ -15,9 +15,8 @@ public class CheckerdGloveRightclickedSUnProcedure {
 		// Only acts at a y of 320 or more, in a real Level.
 		if (entity.m_20186_() >= 320 && world instanceof Level _lvl) {
 			if (_lvl.m_46461_()) {
-				if (world instanceof ServerLevel _server)
-					_server.m_8615_(18000);
 				if (world instanceof ServerLevel _level) {
+					_level.m_8615_(18000);
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MalakModItems.THE_SUN.get()));
 					// Ten-tick pickup delay before the spawned item can be collected.
 					entityToSpawn.m_32010_(10);
