@@ -20,11 +20,11 @@ public class MNSUICItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Inclusive range 1 to 1000, redrawn every tick.
-		double RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000);
+		double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000);
 		// Without the capability, the roll is never stored and the check below reads a fresh
 		// default instead.
 		entity.getCapability(MalakModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.uhnonomorecloaking = RNG;
+			capability.uhnonomorecloaking = roll;
 			capability.syncPlayerVariables(entity);
 		});
 		// A stored roll of exactly 2 gives a 1-in-1000 chance per tick while invisible.
